@@ -1,0 +1,4 @@
+package net.mcreator.cratedup.block;
+
+public class MangroveCrateBlock extends OakCrateBlock {
+}

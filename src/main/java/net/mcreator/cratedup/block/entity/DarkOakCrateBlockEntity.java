@@ -1,0 +1,10 @@
+package net.mcreator.cratedup.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DarkOakCrateBlockEntity extends OakCrateBlockEntity {
+	public DarkOakCrateBlockEntity(BlockPos position, BlockState state) {
+		super(position, state);
+	}
+}

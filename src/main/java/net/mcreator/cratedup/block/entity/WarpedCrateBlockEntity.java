@@ -1,0 +1,10 @@
+package net.mcreator.cratedup.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WarpedCrateBlockEntity extends OakCrateBlockEntity {
+	public WarpedCrateBlockEntity(BlockPos position, BlockState state) {
+		super(position, state);
+	}
+}
